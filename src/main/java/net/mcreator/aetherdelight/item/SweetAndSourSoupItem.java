@@ -3,7 +3,7 @@ package net.mcreator.aetherdelight.item;
 import java.util.List;
 
 import net.mcreator.aetherdelight.init.AetherdelightModTabs;
-import net.mcreator.aetherdelight.procedures.FestiveSweetsPlayerFinishesUsingItemProcedure;
+import net.mcreator.aetherdelight.procedures.SweetAndSourSoupPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses FestiveSweetsPlayerFinishesUsingItemProcedure for its use effect.
+ * Uses SweetAndSourSoupPlayerFinishesUsingItemProcedure for its use effect.
  */
 public class SweetAndSourSoupItem extends Item {
 	public SweetAndSourSoupItem() {
@@ -41,7 +41,7 @@ public class SweetAndSourSoupItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		FestiveSweetsPlayerFinishesUsingItemProcedure.execute(entity);
+		SweetAndSourSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

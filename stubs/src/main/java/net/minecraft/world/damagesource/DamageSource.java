@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's DamageSource: only the generic source.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource();
+}
