@@ -110,11 +110,11 @@ public final class Game {
 			return;
 		}
 		Item knife = item(args.get(0));
-		EntityType type = MOBS.stream().filter(mob -> mob.id.equals(new ResourceLocation(args.get(1)))).findFirst().orElse(null);
 		if (knife == null)
 			return;
+		EntityType type = MOBS.stream().filter(mob -> mob.id.equals(new ResourceLocation(args.get(1)))).findFirst().orElse(null);
 		if (!(knife instanceof SwordItem) || type == null) {
-			System.out.println("not a knife and a known mob: " + args.get(0) + " " + args.get(1));
+			System.out.println(type == null ? "unknown entity type: " + args.get(1) : "not a knife: " + args.get(0));
 			return;
 		}
 		int times = args.size() > 2 ? Integer.parseInt(args.get(2)) : 1;
@@ -122,9 +122,10 @@ public final class Game {
 		LivingEntity mob = new LivingEntity(type, level);
 		ItemStack stack = new ItemStack(knife);
 		Player player = player(level);
-		for (int i = 0; i < times && !stack.m_41619_(); i++)
+		int hits = 0;
+		for (; hits < times && !stack.m_41619_(); hits++)
 			hit(stack, mob, player);
-		System.out.println(knife + " hit " + type.id + " " + times + " times: health " + mob.m_21223_() + " of "
+		System.out.println(knife + " hit " + type.id + " " + hits + " times: health " + mob.m_21223_() + " of "
 				+ mob.m_21233_() + ", effects " + mob.m_21220_() + ", knife " + stack + " with damage " + stack.m_41773_());
 	}
 }

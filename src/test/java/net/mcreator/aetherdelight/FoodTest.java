@@ -73,6 +73,7 @@ class FoodTest {
 		assertEquals("[1 minecraft:bowl]", player.m_150109_().items.toString());
 		while (player.m_150109_().items.size() < 36)
 			player.m_150109_().m_36054_(new ItemStack(Items.f_42398_, 64));
+		// The first slot held the bowl, which the next one would top up.
 		player.m_150109_().items.set(0, new ItemStack(Items.f_42398_, 64));
 		eat(stack.m_41720_(), stack);
 		assertEquals("[dropped 1 minecraft:bowl]", level.entities.toString());
