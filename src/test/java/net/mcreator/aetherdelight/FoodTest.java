@@ -90,9 +90,9 @@ class FoodTest {
 	void noEffectIsAppliedOnTheClientSide() {
 		Level client = new Level(true);
 		Player player = Game.player(client);
-		AetherdelightModItems.SWEET_AND_SOUR_SOUP.get().m_5922_(new ItemStack(AetherdelightModItems.SWEET_AND_SOUR_SOUP.get()), client, player);
-		AetherdelightModItems.QUAIL_STEW.get().m_5922_(new ItemStack(AetherdelightModItems.QUAIL_STEW.get()), client, player);
-		AetherdelightModItems.AETHERFLOWER_TEA.get().m_5922_(new ItemStack(AetherdelightModItems.AETHERFLOWER_TEA.get()), client, player);
+		for (RegistryObject<Item> food : List.of(AetherdelightModItems.SWEET_AND_SOUR_SOUP, AetherdelightModItems.QUAIL_STEW,
+				AetherdelightModItems.AETHERFLOWER_TEA))
+			food.get().m_5922_(new ItemStack(food.get()), client, player);
 		assertTrue(player.m_21220_().isEmpty());
 		assertTrue(client.entities.isEmpty());
 	}
