@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -57,6 +58,14 @@ public final class Game {
 		return player;
 	}
 
+	/** Eats one from the stack as the game does, or returns null when the player can't eat it now. */
+	public static ItemStack eat(Item item, ItemStack stack, Level level, Player player) {
+		FoodProperties food = item.m_41473_();
+		if (food != null && !player.m_36391_(food.m_38747_()))
+			return null;
+		return item.m_5922_(stack, level, player);
+	}
+
 	/** One hit: the mob takes the knife's attack damage, then the knife's m_7579_ runs. */
 	public static void hit(ItemStack knife, LivingEntity mob, Player attacker) {
 		mob.m_6469_(DamageSource.f_19318_, ((SwordItem) knife.m_41720_()).m_43299_());
@@ -93,7 +102,11 @@ public final class Game {
 		if (burning)
 			player.m_20254_(8);
 		for (Item item : items) {
-			ItemStack back = item.m_5922_(new ItemStack(item, 2), level, player);
+			ItemStack back = eat(item, new ItemStack(item, 2), level, player);
+			if (back == null) {
+				System.out.println(item + ": not hungry, can't eat it");
+				continue;
+			}
 			System.out.println(item + ": eaten one of 2, handed back " + back);
 			System.out.println("  food " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_()
 					+ ", health " + player.m_21223_() + ", fire ticks " + player.m_20094_());

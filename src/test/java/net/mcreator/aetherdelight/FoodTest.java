@@ -39,7 +39,7 @@ class FoodTest {
 	}
 
 	private ItemStack eat(Item food, ItemStack stack) {
-		return food.m_5922_(stack, level, player);
+		return Game.eat(food, stack, level, player);
 	}
 
 	private ItemStack eat(RegistryObject<Item> food) {
@@ -106,11 +106,17 @@ class FoodTest {
 		eat(AetherdelightModItems.AETHERFLOWER_TEA);
 		assertFalse(player.m_6060_());
 		assertEquals(4, orbs().get(orbs().size() - 1));
+		// A player with a full food level can still drink it.
+		player.m_36324_().setFoodLevel(20);
+		player.m_20254_(8);
+		assertSame(Items.f_42590_, eat(AetherdelightModItems.AETHERFLOWER_TEA).m_41720_());
+		assertFalse(player.m_6060_());
 		assertEquals(UseAnim.DRINK, AetherdelightModItems.AETHERFLOWER_TEA.get().m_6164_(null));
 	}
 
 	@Test
 	void syrupGivesJumpBoostAndSlowFallingAndABottle() {
+		player.m_36324_().setFoodLevel(20);
 		assertSame(Items.f_42590_, eat(AetherdelightModItems.SWET_SYRUP).m_41720_());
 		assertEquals("[minecraft:jump_boost 1200 0, minecraft:slow_falling 1200 0]", player.m_21220_().toString());
 		assertEquals(UseAnim.DRINK, AetherdelightModItems.SWET_SYRUP.get().m_6164_(null));

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.19.2's FoodProperties: nutrition and saturation.
+// Stand-in for Minecraft 1.19.2's FoodProperties: nutrition, saturation and whether it can always be eaten.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
+	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int getNutrition() {
@@ -18,9 +20,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -32,8 +39,13 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

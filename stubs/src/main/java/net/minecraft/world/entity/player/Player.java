@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Player: abilities, inventory, food data, and dropping stacks into the level.
+// Stand-in for Minecraft 1.19.2's Player: abilities, inventory, food data, whether it can eat, and dropping stacks into the level.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +28,11 @@ public class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** A creative player, food that can always be eaten, or a food level under 20 lets the player eat. */
+	public boolean m_36391_(boolean ignoreHunger) {
+		return abilities.f_35937_ || ignoreHunger || foodData.m_38702_() < 20;
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
