@@ -41,9 +41,6 @@ public class AetherflowerTeaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		// Same reference as itemstack, not a copy, so the emptiness check sees whatever
-		// super.m_5922_ left.
-		ItemStack wrapper = itemstack;
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -53,7 +50,7 @@ public class AetherflowerTeaItem extends Item {
 		}
 		// An empty stack is replaced by retval. Otherwise retval goes to the player, and a
 		// non-Player entity, or one with f_35937_ set, gets nothing.
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -62,7 +59,7 @@ public class AetherflowerTeaItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

@@ -34,7 +34,6 @@ public class AmbrosiaGlazedAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
-		ItemStack wrapper = itemstack;
 		// Called only for its effect on itemstack, and its return value is discarded.
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
@@ -46,7 +45,7 @@ public class AmbrosiaGlazedAppleItem extends Item {
 		}
 		// An empty stack is swapped for retval. Otherwise the stack is kept, and retval goes only
 		// to a Player with f_35937_ unset.
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -55,7 +54,7 @@ public class AmbrosiaGlazedAppleItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

@@ -32,8 +32,6 @@ public class BowlOfBlueBerriesItem extends Item {
 		// Created up front so that this one stack is either returned or given to the player, never
 		// both.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		// Aliases itemstack, so after super.m_5922_ it shows the state the base call left.
-		ItemStack wrapper = itemstack;
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -41,7 +39,7 @@ public class BowlOfBlueBerriesItem extends Item {
 		{
 			BowlOfBlueBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		}
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -52,7 +50,7 @@ public class BowlOfBlueBerriesItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

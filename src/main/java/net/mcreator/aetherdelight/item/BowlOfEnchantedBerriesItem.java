@@ -36,7 +36,6 @@ public class BowlOfEnchantedBerriesItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack wrapper = itemstack;
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -46,7 +45,7 @@ public class BowlOfEnchantedBerriesItem extends Item {
 		}
 		// An empty stack is swapped for retval. A non-empty one is kept, and retval goes to the
 		// player instead.
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -55,7 +54,7 @@ public class BowlOfEnchantedBerriesItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

@@ -30,7 +30,6 @@ public class BowlOfGingerCookiesItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack wrapper = itemstack;
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -40,7 +39,7 @@ public class BowlOfGingerCookiesItem extends Item {
 			// now empty.
 			BowlOfGingerCookiesPlayerFinishesUsingItemProcedure.execute(world, entity);
 		}
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -51,7 +50,7 @@ public class BowlOfGingerCookiesItem extends Item {
 			}
 			// The remaining stack stays in use. Above, retval was passed to m_36054_ or m_36176_,
 			// or dropped for non-Player entities.
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

@@ -35,7 +35,6 @@ public class GoldenleafSaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// One stack is made before super.m_5922_, and the branches below hand it out at most once.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack wrapper = itemstack;
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -43,9 +42,7 @@ public class GoldenleafSaladItem extends Item {
 		{
 			GoldenleafSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		}
-		// wrapper is itemstack itself, so this check sees the stack after the base call changed
-		// it.
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -54,7 +51,7 @@ public class GoldenleafSaladItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

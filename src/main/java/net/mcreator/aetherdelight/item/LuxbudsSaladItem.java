@@ -33,7 +33,6 @@ public class LuxbudsSaladItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack wrapper = itemstack;
 		// The return value is ignored, because only the effect on itemstack matters to the check
 		// below.
 		super.m_5922_(itemstack, world, entity);
@@ -43,7 +42,7 @@ public class LuxbudsSaladItem extends Item {
 		{
 			LuxbudsSaladPlayerFinishesUsingItemProcedure.execute(world, entity);
 		}
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -55,7 +54,7 @@ public class LuxbudsSaladItem extends Item {
 				}
 			}
 			// Non-Player entities keep the remaining stack but get no retval.
-			return wrapper;
+			return itemstack;
 		}
 	}
 }

@@ -36,7 +36,6 @@ public class QuailStewItem extends Item {
 		// Made before the base call so it exists for both branches. It is returned only when the
 		// stack is emptied.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack wrapper = itemstack;
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -44,7 +43,7 @@ public class QuailStewItem extends Item {
 		{
 			QuailStewPlayerFinishesUsingItemProcedure.execute(world, entity);
 		}
-		if (wrapper.m_41619_()) {
+		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player _player) {
@@ -55,7 +54,7 @@ public class QuailStewItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			return wrapper;
+			return itemstack;
 		}
 	}
 }
