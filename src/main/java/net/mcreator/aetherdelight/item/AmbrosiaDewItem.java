@@ -33,9 +33,6 @@ public class AmbrosiaDewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// This override creates no other stack, and the base result is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			AmbrosiaDewPlayerFinishesUsingItemProcedure.execute(entity);
 		}

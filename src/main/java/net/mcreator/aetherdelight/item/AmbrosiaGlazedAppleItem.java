@@ -36,9 +36,6 @@ public class AmbrosiaGlazedAppleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		// Called only for its effect on itemstack, and its return value is discarded.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			// Runs after the base call, and also when the stack is now empty.
 			AmbrosiaGlazedAppleUseProcedure.execute(entity);

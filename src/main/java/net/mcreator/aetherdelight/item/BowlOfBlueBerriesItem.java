@@ -33,9 +33,6 @@ public class BowlOfBlueBerriesItem extends Item {
 		// both.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			BowlOfBlueBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		}

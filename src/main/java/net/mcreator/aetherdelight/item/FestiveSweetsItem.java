@@ -32,9 +32,6 @@ public class FestiveSweetsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned as is, and unlike the bowl items no extra stack is created.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			// Runs only after the base m_5922_ has returned.
 			FestiveSweetsPlayerFinishesUsingItemProcedure.execute(entity);

@@ -36,9 +36,6 @@ public class GoldenleafSaladItem extends Item {
 		// One stack is made before super.m_5922_, and the branches below hand it out at most once.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			GoldenleafSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		}

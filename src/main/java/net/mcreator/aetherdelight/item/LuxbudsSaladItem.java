@@ -36,9 +36,6 @@ public class LuxbudsSaladItem extends Item {
 		// The return value is ignored, because only the effect on itemstack matters to the check
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			LuxbudsSaladPlayerFinishesUsingItemProcedure.execute(world, entity);
 		}

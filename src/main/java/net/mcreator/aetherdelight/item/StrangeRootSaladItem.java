@@ -39,9 +39,6 @@ public class StrangeRootSaladItem extends Item {
 		// empty.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the Item handling of the stack comes first.
 		StrangeRootSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -38,9 +38,6 @@ public class SwetPuddingItem extends Item {
 		// Replaces the stack only when super.m_5922_ leaves itemstack empty.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This procedure takes world as well as entity, unlike the other items here.
 		SwetPuddingPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {

@@ -46,9 +46,6 @@ public class SwetSyrupItem extends Item {
 		// only when itemstack is empty.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied after super.m_5922_ has handled the stack.
 		SwetSyrupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
